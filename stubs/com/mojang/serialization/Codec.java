@@ -1,0 +1,3 @@
+// Stand-in.
+package com.mojang.serialization;
+public interface Codec<A> { Codec<Boolean> BOOL = new Codec<>() {}; }

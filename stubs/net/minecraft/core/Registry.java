@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.core;
+public class Registry<T> extends java.util.LinkedHashMap<net.minecraft.resources.Identifier, T> {}

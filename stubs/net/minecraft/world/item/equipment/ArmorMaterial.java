@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.world.item.equipment;
+public record ArmorMaterial(int durability, java.util.Map<ArmorType, Integer> defense, int enchantmentValue) {}

@@ -1,0 +1,3 @@
+// Stand-in.
+package net.neoforged.neoforge.fluids;
+public class FluidType {}

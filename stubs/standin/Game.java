@@ -1,0 +1,54 @@
+// Stand-in for the game: loads the mod as NeoForge does, keeps what it registered and is the level its entities join.
+package standin;
+
+import java.nio.file.*;
+import java.util.*;
+import net.minecraft.core.Registry;
+import net.minecraft.world.level.Level;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
+import net.neoforged.fml.event.lifecycle.*;
+import net.neoforged.neoforge.capabilities.*;
+import net.neoforged.neoforge.client.event.*;
+import net.neoforged.neoforge.client.extensions.common.*;
+import net.neoforged.neoforge.event.server.*;
+import net.neoforged.neoforge.registries.*;
+import static net.minecraft.core.registries.Registries.*;
+
+public class Game extends Level {
+	static final List<Registry<?>> REGISTRIES = List.of(NeoForgeRegistries.FLUID_TYPES, FLUID, MOB_EFFECT, BLOCK, ENTITY_TYPE, ITEM, PARTICLE_TYPE, GAME_RULE);
+	public final List<Class<?>> subscribers = new ArrayList<>();
+	public final RegisterCapabilitiesEvent capabilities = new RegisterCapabilitiesEvent();
+	public final RegisterClientExtensionsEvent extensions = new RegisterClientExtensionsEvent();
+	public final RegisterFluidModelsEvent fluidModels = new RegisterFluidModelsEvent();
+	public final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+	public final RegisterParticleProvidersEvent particles = new RegisterParticleProvidersEvent();
+
+	public Game(Dist dist) throws Exception {
+		IEventBus bus = BusBuilder.builder().build();
+		Path root = Path.of(Game.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
+		List<Class<?>> classes = new ArrayList<>();
+		for (Path file : (Iterable<Path>) Files.walk(root).filter(file -> file.toString().endsWith(".class"))::iterator)
+			classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Game.class.getClassLoader()));
+		for (Class<?> c : classes)
+			if (c.isAnnotationPresent(Mod.class))
+				c.getConstructor(IEventBus.class).newInstance(bus);
+		for (Class<?> c : classes)
+			if (c.isAnnotationPresent(EventBusSubscriber.class) && List.of(c.getAnnotation(EventBusSubscriber.class).value()).contains(dist) && subscribers.add(c))
+				bus.register(c);
+		for (Registry<?> registry : REGISTRIES)
+			bus.post(new RegisterEvent(registry));
+		bus.post(capabilities);
+		bus.post(new FMLCommonSetupEvent());
+		if (dist == Dist.CLIENT)
+			for (Event event : List.of(extensions, fluidModels, renderers, particles, new FMLClientSetupEvent()))
+				bus.post(event);
+		bus.post(new ServerStartingEvent());
+	}
+
+	public static void main(String[] args) throws Exception {
+		new Game(Dist.CLIENT);
+		REGISTRIES.forEach(registry -> registry.keySet().forEach(System.out::println));
+	}
+}
