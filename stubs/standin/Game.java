@@ -1,9 +1,7 @@
-// Stand-in for the game: loads the mod as NeoForge does, keeps what it registered and is the level its entities join.
+// Stand-in for the game, which loads the mod.
 package standin;
-
 import java.nio.file.*;
 import java.util.*;
-import net.minecraft.core.Registry;
 import net.minecraft.world.level.Level;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.*;
@@ -15,29 +13,25 @@ import net.neoforged.neoforge.client.extensions.common.*;
 import net.neoforged.neoforge.event.server.*;
 import net.neoforged.neoforge.registries.*;
 import static net.minecraft.core.registries.Registries.*;
-
 public class Game extends Level {
-	static final List<Registry<?>> REGISTRIES = List.of(NeoForgeRegistries.FLUID_TYPES, FLUID, MOB_EFFECT, BLOCK, ENTITY_TYPE, ITEM, PARTICLE_TYPE, GAME_RULE);
-	public final List<Class<?>> subscribers = new ArrayList<>();
-	public final RegisterCapabilitiesEvent capabilities = new RegisterCapabilitiesEvent();
-	public final RegisterClientExtensionsEvent extensions = new RegisterClientExtensionsEvent();
-	public final RegisterFluidModelsEvent fluidModels = new RegisterFluidModelsEvent();
-	public final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
-	public final RegisterParticleProvidersEvent particles = new RegisterParticleProvidersEvent();
-
+	static final List<Map<?, ?>> REGISTRIES = List.of(NeoForgeRegistries.FLUID_TYPES, FLUID, MOB_EFFECT, BLOCK, ENTITY_TYPE, ITEM, PARTICLE_TYPE, GAME_RULE);
+	public List<Class<?>> subscribers = new ArrayList<>();
+	public RegisterCapabilitiesEvent capabilities = new RegisterCapabilitiesEvent();
+	public RegisterClientExtensionsEvent extensions = new RegisterClientExtensionsEvent();
+	public RegisterFluidModelsEvent fluidModels = new RegisterFluidModelsEvent();
+	public EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+	public RegisterParticleProvidersEvent particles = new RegisterParticleProvidersEvent();
 	public Game(Dist dist) throws Exception {
 		IEventBus bus = BusBuilder.builder().build();
 		Path root = Path.of(Game.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
-		List<Class<?>> classes = new ArrayList<>();
-		for (Path file : (Iterable<Path>) Files.walk(root).filter(file -> file.toString().endsWith(".class"))::iterator)
-			classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Game.class.getClassLoader()));
-		for (Class<?> c : classes)
+		for (Path file : (Iterable<Path>) Files.walk(root).filter(file -> file.toString().endsWith(".class"))::iterator) {
+			Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
 			if (c.isAnnotationPresent(Mod.class))
 				c.getConstructor(IEventBus.class).newInstance(bus);
-		for (Class<?> c : classes)
 			if (c.isAnnotationPresent(EventBusSubscriber.class) && List.of(c.getAnnotation(EventBusSubscriber.class).value()).contains(dist) && subscribers.add(c))
 				bus.register(c);
-		for (Registry<?> registry : REGISTRIES)
+		}
+		for (Map<?, ?> registry : REGISTRIES)
 			bus.post(new RegisterEvent(registry));
 		bus.post(capabilities);
 		bus.post(new FMLCommonSetupEvent());
@@ -46,7 +40,6 @@ public class Game extends Level {
 				bus.post(event);
 		bus.post(new ServerStartingEvent());
 	}
-
 	public static void main(String[] args) throws Exception {
 		new Game(Dist.CLIENT);
 		REGISTRIES.forEach(registry -> registry.keySet().forEach(System.out::println));

@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.client.particle;
-public interface SpriteSet { net.minecraft.resources.Identifier get(java.util.Random random); }
+public interface SpriteSet { net.minecraft.resources.Identifier get(); }

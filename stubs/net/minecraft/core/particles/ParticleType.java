@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.core.particles;
 public class ParticleType<T> {
-	public final boolean overrideLimiter;
+	public boolean overrideLimiter;
 	protected ParticleType(boolean overrideLimiter) { this.overrideLimiter = overrideLimiter; }
 }

@@ -1,6 +1,7 @@
 // Stand-in.
 package net.minecraft.core.registries;
-import net.minecraft.core.Registry;
+import java.util.*;
+import net.minecraft.resources.Identifier;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
@@ -9,11 +10,11 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.gamerules.GameRule;
 import net.minecraft.world.level.material.Fluid;
 public class Registries {
-	public static final Registry<Fluid> FLUID = new Registry<>();
-	public static final Registry<MobEffect> MOB_EFFECT = new Registry<>();
-	public static final Registry<Block> BLOCK = new Registry<>();
-	public static final Registry<EntityType<?>> ENTITY_TYPE = new Registry<>();
-	public static final Registry<Item> ITEM = new Registry<>();
-	public static final Registry<ParticleType<?>> PARTICLE_TYPE = new Registry<>();
-	public static final Registry<GameRule<?>> GAME_RULE = new Registry<>();
+	public static final Map<Identifier, Fluid> FLUID = new LinkedHashMap<>();
+	public static final Map<Identifier, MobEffect> MOB_EFFECT = new LinkedHashMap<>();
+	public static final Map<Identifier, Block> BLOCK = new LinkedHashMap<>();
+	public static final Map<Identifier, EntityType<?>> ENTITY_TYPE = new LinkedHashMap<>();
+	public static final Map<Identifier, Item> ITEM = new LinkedHashMap<>();
+	public static final Map<Identifier, ParticleType<?>> PARTICLE_TYPE = new LinkedHashMap<>();
+	public static final Map<Identifier, GameRule<?>> GAME_RULE = new LinkedHashMap<>();
 }

@@ -1,6 +1,7 @@
 // Stand-in.
 package net.minecraft.world.item;
+import net.minecraft.world.level.block.Block;
 public class BlockItem extends Item {
-	public final net.minecraft.world.level.block.Block block;
-	public BlockItem(net.minecraft.world.level.block.Block block, Properties properties) { super(properties); this.block = block; }
+	public Block block;
+	public BlockItem(Block block, Properties properties) { super(properties); this.block = block; }
 }

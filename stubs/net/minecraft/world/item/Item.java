@@ -3,7 +3,7 @@ package net.minecraft.world.item;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.equipment.*;
 public class Item {
-	public final Properties properties;
+	public Properties properties;
 	public Item(Properties properties) { this.properties = properties; }
 	public static class Properties {
 		public Rarity rarity;

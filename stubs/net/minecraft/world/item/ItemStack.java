@@ -4,5 +4,4 @@ public class ItemStack {
 	private final Item item;
 	public ItemStack(Item item) { this.item = item; }
 	public Item getItem() { return item; }
-	public ItemStack copy() { return new ItemStack(item); }
 }

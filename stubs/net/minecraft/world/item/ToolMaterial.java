@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.world.item;
-public record ToolMaterial(int durability, float speed, int enchantmentValue) {}
+public record ToolMaterial(int durability, float speed) {}

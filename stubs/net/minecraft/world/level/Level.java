@@ -1,6 +1,7 @@
 // Stand-in.
 package net.minecraft.world.level;
+import net.minecraft.world.entity.Entity;
 public class Level implements LevelAccessor {
-	public final java.util.List<net.minecraft.world.entity.Entity> entities = new java.util.ArrayList<>();
-	public boolean addFreshEntity(net.minecraft.world.entity.Entity entity) { return entities.add(entity); }
+	public java.util.List<Entity> entities = new java.util.ArrayList<>();
+	public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
 }

@@ -1,9 +1,9 @@
 // Stand-in.
 package net.neoforged.neoforge.registries;
+import net.minecraft.resources.Identifier;
 public class DeferredHolder<R, T extends R> implements java.util.function.Supplier<T> {
-	private final net.minecraft.resources.Identifier id;
+	Identifier id;
 	Object value;
-	DeferredHolder(net.minecraft.resources.Identifier id) { this.id = id; }
 	public T get() { return (T) value; }
-	public net.minecraft.resources.Identifier getId() { return id; }
+	public Identifier getId() { return id; }
 }

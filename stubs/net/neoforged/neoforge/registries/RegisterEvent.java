@@ -1,6 +1,6 @@
 // Stand-in.
 package net.neoforged.neoforge.registries;
 public class RegisterEvent extends net.neoforged.bus.api.Event {
-	public final net.minecraft.core.Registry<?> registry;
-	public RegisterEvent(net.minecraft.core.Registry<?> registry) { this.registry = registry; }
+	public java.util.Map<?, ?> registry;
+	public RegisterEvent(java.util.Map<?, ?> registry) { this.registry = registry; }
 }

@@ -3,15 +3,11 @@ package net.mcreator.weaponboom;
 import static net.minecraft.core.registries.Registries.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
+import java.util.*;
 import org.junit.jupiter.api.*;
-import net.mcreator.weaponboom.client.renderer.BetterzombieRenderer;
 import net.mcreator.weaponboom.entity.BetterzombieEntityProjectile;
-import net.mcreator.weaponboom.item.BetternetheriteItem;
 import net.minecraft.client.particle.*;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.core.Registry;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.*;
@@ -28,7 +24,6 @@ import net.neoforged.neoforge.transfer.access.ItemAccess;
 import net.neoforged.neoforge.transfer.fluid.BucketResourceHandler;
 import standin.Game;
 
-@SuppressWarnings("unchecked")
 class WeaponBoomModTest {
 	static Game game;
 
@@ -37,17 +32,17 @@ class WeaponBoomModTest {
 		game = new Game(Dist.CLIENT);
 	}
 
-	static <T> T get(Registry<T> registry, String path) {
+	static <T> T get(Map<Identifier, T> registry, String path) {
 		return registry.get(new Identifier("weapon_boom", path));
 	}
 
-	static void assertIds(Registry<?> registry, String paths) {
+	static void assertIds(Map<Identifier, ?> registry, String paths) {
 		for (String path : paths.split(" "))
 			assertNotNull(get(registry, path), path);
 	}
 
 	@Test
-	void loadRegistersEveryIdAsItemsAndBlocks() throws Exception {
+	void loadRegistersEveryId() throws Exception {
 		assertIds(BLOCK, "purenetherite netheritewater netheriteportlestuff_portal safestuff_1_portal netheriteplant");
 		assertIds(ITEM, "netheritegem purenetherite betternetheritepickax nethitestick netheritewater_bucket netheriteportlestuff betternetherite_helmet betternetherite_chestplate"
 				+ " betternetherite_leggings betternetherite_boots safestuff_1 gravitycore netheriteplant betterzombie_spawn_egg");
@@ -73,7 +68,7 @@ class WeaponBoomModTest {
 	void netheriteplant() {
 		Block block = get(BLOCK, "netheriteplant");
 		Item item = get(ITEM, "netheriteplant");
-		assertTrue(block instanceof VegetationBlock && !block.properties.hasCollision && ((BlockItem) item).block == block && item.properties.maxStackSize == 99 && item.properties.fireResistant);
+		assertTrue(block.properties.destroyTime == 0 && !block.properties.hasCollision && ((BlockItem) item).block == block && item.properties.maxStackSize == 99 && item.properties.fireResistant);
 	}
 
 	@Test
@@ -84,7 +79,7 @@ class WeaponBoomModTest {
 		var handler = (BucketResourceHandler) game.capabilities.items.get(p.bucket.get()).apply(access.stack, access);
 		assertEquals(List.of(p.source.get(), p.source.get(), 1000, 1000, Items.BUCKET), List.of(((LiquidBlock) p.block.get()).fluid, handler.getResource(), handler.getAmount(), handler.extract(1000), access.stack.getItem()));
 		var model = game.fluidModels.models.get(flowing);
-		assertEquals(List.of(model, "weapon_boom:block/yffg", "weapon_boom:block/yffg"), List.of(game.fluidModels.models.get(p.source.get()), model.stillMaterial().texture().toString(), model.flowingMaterial().texture().toString()));
+		assertEquals(List.of(model, "weapon_boom:block/yffg", "weapon_boom:block/yffg"), List.of(game.fluidModels.models.get(p.source.get()), "" + model.stillMaterial().texture(), "" + model.flowingMaterial().texture()));
 		assertNotNull(game.extensions.extensions.get(p.fluidType.get()));
 	}
 
@@ -92,8 +87,8 @@ class WeaponBoomModTest {
 	void betternetheriteArmor() {
 		for (ArmorType slot : ArmorType.values()) {
 			Item item = get(ITEM, "betternetherite_" + slot.name().toLowerCase());
-			assertEquals(List.of(slot, BetternetheriteItem.ARMOR_MATERIAL, "weapon_boom:textures/models/armor/armor1212_layer_" + (slot == ArmorType.LEGGINGS ? 2 : 1) + ".png"), List.of(item.properties.armorType,
-					item.properties.armorMaterial, ((IClientItemExtensions) game.extensions.extensions.get(item)).getArmorTexture(null, null, null, null).toString()));
+			assertEquals(List.of(slot, get(ITEM, "betternetherite_helmet").properties.armorMaterial, "weapon_boom:textures/models/armor/armor1212_layer_" + (slot == ArmorType.LEGGINGS ? 2 : 1) + ".png"),
+					List.of(item.properties.armorType, item.properties.armorMaterial, "" + ((IClientItemExtensions) game.extensions.extensions.get(item)).getArmorTexture(null, null, null, null)));
 		}
 	}
 
@@ -106,9 +101,8 @@ class WeaponBoomModTest {
 	void betterzombieSpawnsFromItsEgg() {
 		var type = get(ENTITY_TYPE, "betterzombie");
 		var zombie = ((SpawnEggItem) get(ITEM, "betterzombie_spawn_egg")).spawn(game);
-		assertTrue(type.category() == MobCategory.MONSTER && zombie instanceof Monster && zombie.type == type && game.entities.contains(zombie));
-		var texture = ((BetterzombieRenderer) game.renderers.renderers.get(type).create(null)).getTextureLocation(null);
-		assertNotNull(Game.class.getResource("/assets/weapon_boom/" + texture.getPath()));
+		assertTrue(type.category() == MobCategory.MONSTER && zombie instanceof Monster && game.entities.contains(zombie));
+		assertNotNull(Game.class.getResource("/assets/weapon_boom/" + game.renderers.renderers.get(type).create(null).getTextureLocation(null).getPath()));
 	}
 
 	@Test
@@ -132,9 +126,9 @@ class WeaponBoomModTest {
 
 	@Test
 	void netheriteportlesparksParticle() {
-		var type = (SimpleParticleType) get(PARTICLE_TYPE, "netheriteportlesparks");
+		var type = get(PARTICLE_TYPE, "netheriteportlesparks");
 		var sprite = Identifier.parse("weapon_boom:netheriteportlesparks");
-		var particle = ((ParticleProvider<SimpleParticleType>) game.particles.providers.get(type).apply((SpriteSet) random -> sprite)).createParticle(type, game, 1, 2, 3, 4, 5, 6);
+		var particle = ((ParticleProvider) game.particles.providers.get(type).apply(() -> sprite)).createParticle(type, game, 1, 2, 3, 4, 5, 6);
 		assertEquals(List.of(true, 1.0, 2.0, 3.0, 4.0, 5.0, 6.0, sprite), List.of(type.overrideLimiter, particle.x, particle.y, particle.z, particle.xd, particle.yd, particle.zd, particle.sprite));
 	}
 

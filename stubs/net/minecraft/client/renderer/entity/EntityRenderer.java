@@ -2,4 +2,5 @@
 package net.minecraft.client.renderer.entity;
 public abstract class EntityRenderer<T extends net.minecraft.world.entity.Entity> {
 	protected EntityRenderer(EntityRendererProvider.Context context) {}
+	public net.minecraft.resources.Identifier getTextureLocation(T entity) { return null; }
 }

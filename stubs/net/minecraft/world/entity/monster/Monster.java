@@ -1,5 +1,6 @@
 // Stand-in.
 package net.minecraft.world.entity.monster;
-public abstract class Monster extends net.minecraft.world.entity.LivingEntity {
-	protected Monster(net.minecraft.world.entity.EntityType<? extends Monster> type, net.minecraft.world.level.Level level) { super(type, level); }
+import net.minecraft.world.entity.*;
+public abstract class Monster extends LivingEntity {
+	protected Monster(EntityType<?> type, net.minecraft.world.level.Level level) { super(type, level); }
 }

@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.world.item.equipment;
-public record ArmorMaterial(int durability, java.util.Map<ArmorType, Integer> defense, int enchantmentValue) {}
+public record ArmorMaterial(int durability, int enchantmentValue) {}

@@ -1,6 +1,7 @@
 // Stand-in.
 package net.neoforged.neoforge.transfer.access;
+import net.minecraft.world.item.ItemStack;
 public class ItemAccess {
-	public net.minecraft.world.item.ItemStack stack;
-	public ItemAccess(net.minecraft.world.item.ItemStack stack) { this.stack = stack; }
+	public ItemStack stack;
+	public ItemAccess(ItemStack stack) { this.stack = stack; }
 }

@@ -11,8 +11,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class WeaponBoomModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, WeaponBoomMod.MODID);
-	public static final DeferredHolder<EntityType<?>, EntityType<BetterzombieEntity>> BETTERZOMBIE = REGISTRY.register("betterzombie",
-			() -> EntityType.Builder.<BetterzombieEntity>of(BetterzombieEntity::new, MobCategory.MONSTER).build("betterzombie"));
+	public static final DeferredHolder<EntityType<?>, EntityType<BetterzombieEntity>> BETTERZOMBIE = REGISTRY.register("betterzombie", () -> new EntityType<>(BetterzombieEntity::new, MobCategory.MONSTER));
 	public static final DeferredHolder<EntityType<?>, EntityType<BetterzombieEntityProjectile>> BETTERZOMBIE_PROJECTILE = REGISTRY.register("betterzombie_projectile",
-			() -> EntityType.Builder.<BetterzombieEntityProjectile>of(BetterzombieEntityProjectile::new, MobCategory.MISC).build("betterzombie_projectile"));
+			() -> new EntityType<>(BetterzombieEntityProjectile::new, MobCategory.MISC));
 }

@@ -1,13 +1,11 @@
 package net.mcreator.weaponboom.item;
 
-import java.util.Map;
-
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.equipment.ArmorMaterial;
 import net.minecraft.world.item.equipment.ArmorType;
 
 public abstract class BetternetheriteItem extends Item {
-	public static final ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(40, Map.of(ArmorType.BOOTS, 4, ArmorType.LEGGINGS, 7, ArmorType.CHESTPLATE, 9, ArmorType.HELMET, 4), 20);
+	public static final ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(40, 20);
 
 	private BetternetheriteItem(Item.Properties properties) {
 		super(properties);

@@ -1,3 +1,0 @@
-// Stand-in.
-package com.mojang.brigadier.arguments;
-public interface ArgumentType<T> { T parse(String text); }

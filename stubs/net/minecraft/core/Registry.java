@@ -1,3 +1,0 @@
-// Stand-in.
-package net.minecraft.core;
-public class Registry<T> extends java.util.LinkedHashMap<net.minecraft.resources.Identifier, T> {}

@@ -1,5 +1,0 @@
-// Stand-in.
-package net.minecraft.world.level.block;
-public abstract class VegetationBlock extends Block {
-	protected VegetationBlock(Properties properties) { super(properties); }
-}
